@@ -1,0 +1,70 @@
+package com.github.lanvaria.kubernetes.client.model;
+
+import com.fasterxml.jackson.annotation.JsonProperty;
+
+import java.util.Map;
+
+/**
+ * JSON form of IoK8sApiFlowcontrolV1PriorityLevelConfiguration; nested structures stay maps and lists.
+ */
+public class IoK8sApiFlowcontrolV1PriorityLevelConfiguration {
+  @JsonProperty("apiVersion")
+  private String apiVersion;
+
+  @JsonProperty("kind")
+  private String kind;
+
+  @JsonProperty("metadata")
+  private Map<String, Object> metadata;
+
+  @JsonProperty("spec")
+  private Map<String, Object> spec;
+
+  @JsonProperty("status")
+  private Map<String, Object> status;
+
+  public IoK8sApiFlowcontrolV1PriorityLevelConfiguration apiVersion(String apiVersion) {
+    this.apiVersion = apiVersion;
+    return this;
+  }
+
+  public String getApiVersion() {
+    return apiVersion;
+  }
+
+  public IoK8sApiFlowcontrolV1PriorityLevelConfiguration kind(String kind) {
+    this.kind = kind;
+    return this;
+  }
+
+  public String getKind() {
+    return kind;
+  }
+
+  public IoK8sApiFlowcontrolV1PriorityLevelConfiguration metadata(Map<String, Object> metadata) {
+    this.metadata = metadata;
+    return this;
+  }
+
+  public Map<String, Object> getMetadata() {
+    return metadata;
+  }
+
+  public IoK8sApiFlowcontrolV1PriorityLevelConfiguration spec(Map<String, Object> spec) {
+    this.spec = spec;
+    return this;
+  }
+
+  public Map<String, Object> getSpec() {
+    return spec;
+  }
+
+  public IoK8sApiFlowcontrolV1PriorityLevelConfiguration status(Map<String, Object> status) {
+    this.status = status;
+    return this;
+  }
+
+  public Map<String, Object> getStatus() {
+    return status;
+  }
+}

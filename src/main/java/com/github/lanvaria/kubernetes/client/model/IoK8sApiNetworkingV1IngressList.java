@@ -1,0 +1,59 @@
+package com.github.lanvaria.kubernetes.client.model;
+
+import com.fasterxml.jackson.annotation.JsonProperty;
+
+import java.util.List;
+import java.util.Map;
+
+/**
+ * JSON form of IoK8sApiNetworkingV1IngressList; nested structures stay maps and lists.
+ */
+public class IoK8sApiNetworkingV1IngressList {
+  @JsonProperty("apiVersion")
+  private String apiVersion;
+
+  @JsonProperty("items")
+  private List<IoK8sApiNetworkingV1Ingress> items;
+
+  @JsonProperty("kind")
+  private String kind;
+
+  @JsonProperty("metadata")
+  private Map<String, Object> metadata;
+
+  public IoK8sApiNetworkingV1IngressList apiVersion(String apiVersion) {
+    this.apiVersion = apiVersion;
+    return this;
+  }
+
+  public String getApiVersion() {
+    return apiVersion;
+  }
+
+  public IoK8sApiNetworkingV1IngressList items(List<IoK8sApiNetworkingV1Ingress> items) {
+    this.items = items;
+    return this;
+  }
+
+  public List<IoK8sApiNetworkingV1Ingress> getItems() {
+    return items;
+  }
+
+  public IoK8sApiNetworkingV1IngressList kind(String kind) {
+    this.kind = kind;
+    return this;
+  }
+
+  public String getKind() {
+    return kind;
+  }
+
+  public IoK8sApiNetworkingV1IngressList metadata(Map<String, Object> metadata) {
+    this.metadata = metadata;
+    return this;
+  }
+
+  public Map<String, Object> getMetadata() {
+    return metadata;
+  }
+}
