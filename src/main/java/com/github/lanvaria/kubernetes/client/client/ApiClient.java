@@ -19,6 +19,8 @@ import org.glassfish.jersey.client.ClientConfig;
 import org.glassfish.jersey.client.ClientProperties;
 import org.glassfish.jersey.jackson.JacksonFeature;
 
+import java.io.IOException;
+import java.io.InputStream;
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
@@ -36,10 +38,11 @@ public class ApiClient {
 
   private String basePath = "http://localhost";
   private String bearerToken;
+  private final ObjectMapper mapper;
   private final Client httpClient;
 
   public ApiClient() {
-    ObjectMapper mapper = new ObjectMapper()
+    mapper = new ObjectMapper()
         .configure(DeserializationFeature.FAIL_ON_UNKNOWN_PROPERTIES, false)
         .setSerializationInclusion(JsonInclude.Include.NON_NULL);
     ClientConfig config = new ClientConfig()
@@ -111,6 +114,16 @@ public class ApiClient {
   }
 
   /**
+   * Decodes the first JSON value of the body, so a watch gives its first event; text as it is.
+   */
+  private <T> T read(Response response, GenericType<T> returnType) throws IOException {
+    if (returnType.getRawType() == String.class) {
+      return response.readEntity(returnType);
+    }
+    return mapper.readValue(response.readEntity(InputStream.class), mapper.constructType(returnType.getType()));
+  }
+
+  /**
    * Sends one request. A 2xx answer gives its status, headers and body decoded as returnType (null
    * when returnType is null or the body is empty); any other answer, or a transport failure, throws
    * ApiException.
@@ -142,9 +155,8 @@ public class ApiClient {
         String responseBody = response.hasEntity() ? response.readEntity(String.class) : null;
         throw new ApiException(status, operation + ": " + response.getStatusInfo().getReasonPhrase(), headers, responseBody);
       }
-      T data = returnType == null || !response.hasEntity() ? null : response.readEntity(returnType);
-      return new ApiResponse<>(status, headers, data);
-    } catch (ProcessingException e) {
+      return new ApiResponse<>(status, headers, returnType == null || !response.hasEntity() ? null : read(response, returnType));
+    } catch (ProcessingException | IOException e) {
       throw new ApiException(e);
     }
   }
