@@ -139,6 +139,9 @@ public class ApiServerStandIn {
     } catch (Exception e) {
       reply = status(500, "InternalError", String.valueOf(e));
     }
+    String query = exchange.getRequestURI().getRawQuery();
+    log(exchange.getRequestMethod() + " " + exchange.getRequestURI().getRawPath()
+        + (query == null ? "" : "?" + query) + " " + reply.code());
     try {
       exchange.getResponseHeaders().set("Content-Type", reply.contentType());
       int length = reply.body().length;
@@ -148,9 +151,6 @@ public class ApiServerStandIn {
       }
     } finally {
       exchange.close();
-      String query = exchange.getRequestURI().getRawQuery();
-      log(exchange.getRequestMethod() + " " + exchange.getRequestURI().getRawPath()
-          + (query == null ? "" : "?" + query) + " " + reply.code());
     }
   }
 

@@ -14,6 +14,7 @@ import com.fasterxml.jackson.databind.DeserializationFeature;
 import com.fasterxml.jackson.databind.ObjectMapper;
 import com.github.lanvaria.kubernetes.client.client.ApiClient;
 import com.github.lanvaria.kubernetes.client.client.ApiException;
+import com.github.lanvaria.kubernetes.client.model.IoK8sApimachineryPkgApisMetaV1DeleteOptions;
 import com.github.lanvaria.kubernetes.stub.ApiServerStandIn;
 
 import java.lang.reflect.InvocationTargetException;
@@ -381,7 +382,8 @@ class ApiOperationsTest {
   void deletesOneObjectOfEveryKind() throws Exception {
     forEach(keptKinds(), kind -> {
       kind.createAll();
-      Map<String, Object> answer = execute(call(kind.api, kind.op("delete", ""), kind.args("b")));
+      Object request = call(kind.api, kind.op("delete", ""), kind.args("b"));
+      Map<String, Object> answer = execute(set(request, "body", new IoK8sApimachineryPkgApisMetaV1DeleteOptions().propagationPolicy("Background")));
       if (VERSIONS.get(kind.api.getClass()).startsWith("storage.k8s.io/")) {
         assertEquals(kind.name("b"), at(answer, "metadata", "name"), kind.op("delete", ""));
       } else {

@@ -78,6 +78,7 @@ class ConnectionTest {
 
     ApiException missing = assertThrows(ApiException.class, () -> logs.logFileHandler("no such file.log").execute());
     assertEquals(404, missing.getCode());
+    assertTrue(Files.readString(logDir.resolve("requests.log")).contains("GET /logs/no%20such%20file.log 404"));
   }
 
   @Test
