@@ -19,6 +19,7 @@ import com.github.lanvaria.kubernetes.stub.ApiServerStandIn;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.lang.reflect.Modifier;
 import java.net.URI;
 import java.net.http.HttpClient;
 import java.net.http.HttpRequest;
@@ -47,6 +48,8 @@ import org.junit.jupiter.api.io.TempDir;
  */
 class ApiOperationsTest {
   private static final String TOKEN = "test-token";
+  /** How many kinds the versioned API classes create and the server keeps. */
+  private static final long KEPT_KINDS = 45;
   private static final ObjectMapper MAPPER = new ObjectMapper()
       .configure(DeserializationFeature.FAIL_ON_UNKNOWN_PROPERTIES, false)
       .setSerializationInclusion(JsonInclude.Include.NON_NULL);
@@ -216,7 +219,9 @@ class ApiOperationsTest {
   }
 
   private void forEach(Stream<Kind> kinds, KindCheck check) {
-    assertAll(kinds.map(kind -> (Executable) () -> {
+    List<Kind> list = kinds.collect(Collectors.toList());
+    assertFalse(list.isEmpty(), "no kind offers this job");
+    assertAll(list.stream().map(kind -> (Executable) () -> {
       try {
         check.run(kind);
       } catch (ApiException e) {
@@ -313,6 +318,7 @@ class ApiOperationsTest {
 
   @Test
   void createsEveryKind() throws Exception {
+    assertEquals(KEPT_KINDS, keptKinds().count());
     forEach(keptKinds(), kind -> {
       Map<String, Object> created = kind.create("a");
       assertEquals(kind.name("a"), at(created, "metadata", "name"), kind.op("create", ""));
@@ -480,7 +486,7 @@ class ApiOperationsTest {
     for (Class<?> type : classes) {
       Object api = type.getConstructor(ApiClient.class).newInstance(client);
       for (Method factory : type.getDeclaredMethods()) {
-        if (!java.lang.reflect.Modifier.isPublic(factory.getModifiers()) || !factory.getReturnType().getSimpleName().startsWith("API")) {
+        if (!Modifier.isPublic(factory.getModifiers()) || !factory.getReturnType().getSimpleName().startsWith("API")) {
           continue;
         }
         Object request = factory.invoke(api, new Object[factory.getParameterCount()]);
