@@ -432,9 +432,7 @@ public class ApiServerStandIn {
     StringBuilder lines = new StringBuilder();
     for (String objKey : select(resource, ns, query.get("labelSelector"))) {
       ObjectNode obj = resource.objects.get(objKey);
-      String objName = obj.path("metadata").path("name").asText();
-      ObjectNode fields = mapper.createObjectNode().put("metadata.name", objName);
-      if ((name == null || name.equals(objName)) && matches(query.get("fieldSelector"), fields)) {
+      if (name == null || name.equals(obj.path("metadata").path("name").asText())) {
         ObjectNode event = mapper.createObjectNode().put("type", "ADDED");
         event.set("object", obj);
         lines.append(mapper.writeValueAsString(event)).append('\n');
